@@ -1,0 +1,33 @@
+package com.evleren.app;
+
+import K.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2 {
+    @Override
+    protected Uri i() {
+        // Returns the inherited value unchanged.
+        Uri uri= super.i();
+        return uri;
+    }
+
+    /**
+     * Locks the orientation to user portrait above API 26 and leaves it
+     * unspecified otherwise.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The check is strict, so API 26 itself gets unspecified orientation; only 27 and later
+        // lock to user portrait.
+        if (Build.VERSION.SDK_INT > 26) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+        } else {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+    }
+}
