@@ -1,17 +1,15 @@
 package com.evleren.app;
 
-import K.h_2;
-
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-public class LauncherActivity extends h_2 {
+public class LauncherActivity extends BrowserLauncherActivity {
     @Override
-    protected Uri i() {
+    protected Uri getLaunchingUrl() {
         // Returns the inherited value unchanged.
-        Uri uri= super.i();
+        Uri uri= super.getLaunchingUrl();
         return uri;
     }
 
