@@ -1,4 +1,4 @@
-package K;
+package com.evleren.app;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -9,7 +9,7 @@ import android.os.IBinder;
 import android.os.Message;
 import android.os.Messenger;
 
-public class e_2 extends Service {
+public class NotificationDelegationService extends Service {
     /** Each message posts a notification: what = its id, obj = the Notification. */
     @Override
     public IBinder onBind(Intent intent) {
