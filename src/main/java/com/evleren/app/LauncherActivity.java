@@ -9,8 +9,7 @@ public class LauncherActivity extends BrowserLauncherActivity {
     @Override
     protected Uri getLaunchingUrl() {
         // Returns the inherited value unchanged.
-        Uri uri= super.getLaunchingUrl();
-        return uri;
+        return super.getLaunchingUrl();
     }
 
     /**
