@@ -21,7 +21,7 @@ public class LauncherActivity extends BrowserLauncherActivity {
         super.onCreate(savedInstanceState);
         // The check is strict, so API 26 itself gets unspecified orientation; only 27 and later
         // lock to user portrait.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
